@@ -1,0 +1,15 @@
+package com.lorletor.admin;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle state) {
+        setTheme(R.style.Theme_Lorletor);
+        super.onCreate(state);
+        setContentView(R.layout.activity_main);
+        ((WebView) findViewById(R.id.webView)).loadUrl(getString(R.string.start_url));
+    }
+}
