@@ -6,9 +6,9 @@ import android.webkit.WebView;
 
 public class MainActivity extends Activity {
     @Override
-    protected void onCreate(Bundle state) {
+    protected void onCreate(Bundle savedInstanceState) {
         setTheme(R.style.Theme_Lorletor);
-        super.onCreate(state);
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         ((WebView) findViewById(R.id.webView)).loadUrl(getString(R.string.start_url));
     }
